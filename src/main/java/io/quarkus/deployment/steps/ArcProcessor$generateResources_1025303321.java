@@ -1,0 +1,53 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+/**
+ * Uses the build items to execute the runtime methods for {@code ArcProcessor#generateResources}
+ */
+public class ArcProcessor$generateResources_1025303321 implements StartupTask {
+
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("ArcProcessor.generateResources");
+        // Three slots: the recorder, the one-element list, and a second reference to that same
+        // list.
+        Object[] scratch = new Object[3];
+        deploy_0(startupContext, scratch);
+    }
+
+    public void deploy_0(StartupContext proxykey0, Object[] scratch) {
+        try {
+            scratch[0] /* io.quarkus.arc.runtime.ArcRecorder */ = new io.quarkus.arc.runtime.ArcRecorder(
+            );
+            // The container is stored under "proxykey87" before initBeanContainer, which reads it
+            // back from the context by that key.
+            proxykey0.putValue("proxykey87",
+                    ((io.quarkus.arc.runtime.ArcRecorder ) scratch[0]).getContainer(
+                    (io.quarkus.runtime.ShutdownContext ) proxykey0.getValue("io.quarkus.runtime.ShutdownContext")
+                ));
+            scratch[1] /* java.util.List */ = new java.util.ArrayList(
+                1
+            );
+            ((java.util.List ) scratch[1] /* java.util.List */).add(
+                proxykey0.getValue("proxykey74")
+            );
+            scratch[2] /* java.util.List */ = scratch[1] /* java.util.List */;
+            proxykey0.putValue("proxykey89",
+                    ((io.quarkus.arc.runtime.ArcRecorder ) scratch[0]).initBeanContainer(
+                    (io.quarkus.arc.ArcContainer ) proxykey0.getValue("proxykey87"),
+                    (java.util.List ) scratch[2] /* java.util.List */
+                ));
+        } catch (Throwable undeclared) {
+            // Checked throwables leave deploy unwrapped; rethrow$ always throws, so this throw
+            // itself is never reached.
+            throw rethrow$(undeclared);
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
