@@ -16,26 +16,26 @@ public class ArcProcessor$generateResources_1025303321 implements StartupTask {
         deploy_0(startupContext, scratch);
     }
 
-    public void deploy_0(StartupContext proxykey0, Object[] scratch) {
+    public void deploy_0(StartupContext startupContext, Object[] scratch) {
         try {
             scratch[0] /* io.quarkus.arc.runtime.ArcRecorder */ = new io.quarkus.arc.runtime.ArcRecorder(
             );
             // The container is stored under "proxykey87" before initBeanContainer, which reads it
             // back from the context by that key.
-            proxykey0.putValue("proxykey87",
+            startupContext.putValue("proxykey87",
                     ((io.quarkus.arc.runtime.ArcRecorder ) scratch[0]).getContainer(
-                    (io.quarkus.runtime.ShutdownContext ) proxykey0.getValue("io.quarkus.runtime.ShutdownContext")
+                    (io.quarkus.runtime.ShutdownContext ) startupContext.getValue("io.quarkus.runtime.ShutdownContext")
                 ));
             scratch[1] /* java.util.List */ = new java.util.ArrayList(
                 1
             );
             ((java.util.List ) scratch[1] /* java.util.List */).add(
-                proxykey0.getValue("proxykey74")
+                startupContext.getValue("proxykey74")
             );
             scratch[2] /* java.util.List */ = scratch[1] /* java.util.List */;
-            proxykey0.putValue("proxykey89",
+            startupContext.putValue("proxykey89",
                     ((io.quarkus.arc.runtime.ArcRecorder ) scratch[0]).initBeanContainer(
-                    (io.quarkus.arc.ArcContainer ) proxykey0.getValue("proxykey87"),
+                    (io.quarkus.arc.ArcContainer ) startupContext.getValue("proxykey87"),
                     (java.util.List ) scratch[2] /* java.util.List */
                 ));
         } catch (Throwable undeclared) {

@@ -14,14 +14,14 @@ public class BlockingOperationControlBuildStep$blockingOP558072755 implements St
         deploy_0(startupContext, scratch);
     }
 
-    public void deploy_0(StartupContext proxykey0, Object[] scratch) {
+    public void deploy_0(StartupContext startupContext, Object[] scratch) {
         // A one-element list holding the value stored under "proxykey37"; capacity 1 fits exactly
         // that element.
         scratch[1] /* java.util.List */ = new java.util.ArrayList(
             1
         );
         ((java.util.List ) scratch[1] /* java.util.List */).add(
-            proxykey0.getValue("proxykey37")
+            startupContext.getValue("proxykey37")
         );
         // Slot 2 refers to the same list, not a copy, and is what control receives.
         scratch[2] /* java.util.List */ = scratch[1] /* java.util.List */;

@@ -21,7 +21,7 @@ public class ConfigBuildStep$validateConfigProperties1249763973 implements Start
      * Nothing is caught here, so any exception from these calls propagates out of deploy
      * unchanged.
      */
-    public void deploy_0(StartupContext proxykey0, Object[] scratch) {
+    public void deploy_0(StartupContext startupContext, Object[] scratch) {
         // A HashSet: its iteration order does not follow the order entries are built or added
         // below.
         scratch[21] /* java.util.Set */ = new java.util.HashSet(
